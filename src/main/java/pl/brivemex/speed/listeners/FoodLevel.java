@@ -1,6 +1,5 @@
 package pl.brivemex.speed.listeners;
 
-import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -12,9 +11,7 @@ public class FoodLevel implements Listener {
 
     @EventHandler
     public void onChangeFood(FoodLevelChangeEvent e) {
-        // Every online player is checked, not just the event's entity, so the last player in the
-        // loop decides the cancellation.
-        for(Player p : Bukkit.getOnlinePlayers()) {
+        Player p = (Player) e.getEntity();
             if (!Main.getConfig.getBoolean("food")) {
                 // Exact float match works because PlayerMove applies the same double-to-float
                 // cast.
@@ -24,6 +21,5 @@ public class FoodLevel implements Listener {
                     e.setCancelled(false);
                 }
             }
-        }
     }
 }
