@@ -17,9 +17,9 @@ public class Main extends JavaPlugin{
 
     public void onEnable() {
         plugin = this;
-        getConfig = getConfig();
         saveDefaultConfig();
         reloadConfig();
+        getConfig = getConfig();
         // Both listeners read Main.getConfig, so it is assigned before they are registered.
         Bukkit.getPluginManager().registerEvents(new PlayerMove(), this);
         Bukkit.getPluginManager().registerEvents(new FoodLevel(), this);
