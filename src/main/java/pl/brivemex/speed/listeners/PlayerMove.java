@@ -17,7 +17,7 @@ public class PlayerMove implements Listener{
             e.getPlayer().setWalkSpeed((float) Main.getConfig.getDouble("speed"));
         }else{
             // 0.2 is the default walk speed.
-            e.getPlayer().setWalkSpeed((float) 0.2);
+            e.getPlayer().setWalkSpeed(0.2f);
         }
     }
 }
